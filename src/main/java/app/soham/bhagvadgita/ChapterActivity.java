@@ -56,10 +56,10 @@ public class ChapterActivity extends AppCompatActivity {
 
         setSupportActionBar(toolbar);//Setting Toolbar as ActionBar
         ActionBar supportActionBar = getSupportActionBar();//Getting SupportActionBar
-        supportActionBar.a(true);
-        supportActionBar.b(false);
-        supportActionBar.d(true);
-        supportActionBar.c(false);
+        supportActionBar.setDisplayShowHomeEnabled(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(false);
+        supportActionBar.setHomeButtonEnabled(true);
+        supportActionBar.setDisplayShowTitleEnabled(false);
 
         // The extras must be present and hold string values under these keys. The chapter value is
         // passed on unchanged to VerseActivity, which only recognises "1" to "18".
@@ -106,12 +106,12 @@ public class ChapterActivity extends AppCompatActivity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(adView.VISIBLE);
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
 
             }
 
@@ -121,12 +121,12 @@ public class ChapterActivity extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
         });
@@ -139,7 +139,7 @@ public class ChapterActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.d();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -147,7 +147,7 @@ public class ChapterActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -158,7 +158,7 @@ public class ChapterActivity extends AppCompatActivity {
         // mirroring the lifecycle order.
         super.onResume();
         if (adView != null) {
-            adView.b();
+            adView.resume();
         }
     }
 }

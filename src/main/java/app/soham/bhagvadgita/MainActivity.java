@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.soham.bhagvadgita.adapters.ChapterAdapter;
-import app.soham.bhagvadgita.models.Chapter;
+import app.soham.bhagvadgita.adapter.ChapterAdapter;
+import app.soham.bhagvadgita.model.Chapter;
 import app.soham.bhagvadgita.verses.ChapterJson;
 
 /**
@@ -58,10 +58,10 @@ public class MainActivity extends AppCompatActivity {
         shareButton = findViewById(R.id.share);
 
         ActionBar supportActionBar = getSupportActionBar();//Getting SupportActionBar
-        supportActionBar.a(true);
-        supportActionBar.b(false);
-        supportActionBar.d(true);
-        supportActionBar.c(false);
+        supportActionBar.setDisplayShowHomeEnabled(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(false);
+        supportActionBar.setHomeButtonEnabled(true);
+        supportActionBar.setDisplayShowTitleEnabled(false);
 
         // Parsing Data from Json
         try {
@@ -113,12 +113,12 @@ public class MainActivity extends AppCompatActivity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(adView.VISIBLE);
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
 
             }
 
@@ -128,12 +128,12 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
         });
@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.d();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
         // The ad call follows super here but comes before super in onPause and onDestroy.
         super.onResume();
         if (adView != null) {
-            adView.b();
+            adView.resume();
         }
     }
 }

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.soham.bhagvadgita.adapters.VerseAdapter;
-import app.soham.bhagvadgita.models.Verse;
+import app.soham.bhagvadgita.adapter.VerseAdapter;
+import app.soham.bhagvadgita.model.Verse;
 import app.soham.bhagvadgita.verses.VerseData;
 
 /**
@@ -67,10 +67,10 @@ public class VerseActivity extends AppCompatActivity {
 
         setSupportActionBar(toolbar);//Setting Toolbar as ActionBar
         ActionBar supportActionBar = getSupportActionBar();//Getting SupportActionBar
-        supportActionBar.a(true);
-        supportActionBar.b(false);
-        supportActionBar.d(true);
-        supportActionBar.c(false);
+        supportActionBar.setDisplayShowHomeEnabled(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(false);
+        supportActionBar.setHomeButtonEnabled(true);
+        supportActionBar.setDisplayShowTitleEnabled(false);
 
         // Must be present. Expected values are "1" to "18" as plain digits.
         String chapter = getIntent().getExtras().getString("chapter");
@@ -101,12 +101,12 @@ public class VerseActivity extends AppCompatActivity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(adView.VISIBLE);
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
 
             }
 
@@ -116,12 +116,12 @@ public class VerseActivity extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
         });
@@ -361,7 +361,7 @@ public class VerseActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.d();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -369,7 +369,7 @@ public class VerseActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -379,7 +379,7 @@ public class VerseActivity extends AppCompatActivity {
         super.onResume();
         // The ad call follows super here but comes before super in onPause and onDestroy.
         if (adView != null) {
-            adView.b();
+            adView.resume();
         }
     }
 }

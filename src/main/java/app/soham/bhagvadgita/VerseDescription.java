@@ -53,10 +53,10 @@ public class VerseDescription extends AppCompatActivity {
 
         this.setSupportActionBar(toolbar);
         ActionBar actionBar = this.getSupportActionBar();
-        actionBar.a(true);
-        actionBar.b(true);
-        actionBar.d(true);
-        actionBar.c(false);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
 
         // The intent must carry extras, because getExtras() returns null otherwise and these calls
         // would throw. Each key is read with getString, so the sender must put String values under
@@ -95,7 +95,7 @@ public class VerseDescription extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // Show the banner once this callback fires
                 adView.setVisibility(View.VISIBLE);
             }
@@ -107,18 +107,18 @@ public class VerseDescription extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
         });
         // The listener is attached before loading so that callbacks for this request reach it.
@@ -129,7 +129,7 @@ public class VerseDescription extends AppCompatActivity {
     public void onDestroy() {
         // adView is null when the layout has no view with R.id.adView.
         if (adView != null) {
-            adView.d();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -149,7 +149,7 @@ public class VerseDescription extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -158,7 +158,7 @@ public class VerseDescription extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.b();
+            adView.resume();
         }
     }
 }
