@@ -139,10 +139,9 @@ public class VerseActivity extends AppCompatActivity {
         if (chapter.equalsIgnoreCase("1")) {
             //Parsing data from Json(For Chapter First)
             try {
-                // Each branch reads a root object and the array keyed "chapterN". The source field
-                // names do not follow the chapter number: 3 uses chapterJson, 7 chapterJson2, 8
-                // versesJson and 10 json.
-                JSONObject rootObject = new JSONObject(verseData.verseJson);
+                // Each branch reads the root object in the field chapterNJson and its array keyed
+                // "chapterN".
+                JSONObject rootObject = new JSONObject(verseData.chapter1Json);
                 JSONArray booksArray = rootObject.getJSONArray("chapter1");
                 verses = parseVerses(booksArray);
             } catch (Exception e) {
@@ -154,7 +153,7 @@ public class VerseActivity extends AppCompatActivity {
             try {
                 // Chapter 2's text is split over two fields and concatenated in this order. The
                 // joined string must form one JSON object.
-                JSONObject rootObject = new JSONObject(verseData.verseJson2 + verseData.verses);
+                JSONObject rootObject = new JSONObject(verseData.chapter2Json + verseData.chapter2JsonRest);
                 JSONArray booksArray = rootObject.getJSONArray("chapter2");
                 verses = parseVerses(booksArray);
             } catch (Exception e) {
@@ -164,7 +163,7 @@ public class VerseActivity extends AppCompatActivity {
         } else if (chapter.equalsIgnoreCase("3")) {
             //Parsing data from Json(For Chapter Third)
             try {
-                JSONObject rootObject = new JSONObject(verseData.chapterJson);
+                JSONObject rootObject = new JSONObject(verseData.chapter3Json);
                 JSONArray booksArray = rootObject.getJSONArray("chapter3");
                 verses = parseVerses(booksArray);
             } catch (Exception e) {
@@ -204,7 +203,7 @@ public class VerseActivity extends AppCompatActivity {
         } else if (chapter.equalsIgnoreCase("7")) {
             //Parsing data from Json(For Chapter Seventh)
             try {
-                JSONObject rootObject = new JSONObject(verseData.chapterJson2);
+                JSONObject rootObject = new JSONObject(verseData.chapter7Json);
                 JSONArray booksArray = rootObject.getJSONArray("chapter7");
                 verses = parseVerses(booksArray);
             } catch (Exception e) {
@@ -214,7 +213,7 @@ public class VerseActivity extends AppCompatActivity {
         } else if (chapter.equalsIgnoreCase("8")) {
             //Parsing data from Json(For Chapter Eighth)
             try {
-                JSONObject rootObject = new JSONObject(verseData.versesJson);
+                JSONObject rootObject = new JSONObject(verseData.chapter8Json);
                 JSONArray booksArray = rootObject.getJSONArray("chapter8");
                 verses = parseVerses(booksArray);
             } catch (Exception e) {
@@ -224,7 +223,7 @@ public class VerseActivity extends AppCompatActivity {
         } else if (chapter.equalsIgnoreCase("9")) {
             //Parsing data from Json(For Chapter Ninth)
             try {
-                JSONObject rootObject = new JSONObject(verseData.versesJson2);
+                JSONObject rootObject = new JSONObject(verseData.chapter9Json);
                 JSONArray booksArray = rootObject.getJSONArray("chapter9");
                 verses = parseVerses(booksArray);
             } catch (Exception e) {
@@ -234,7 +233,7 @@ public class VerseActivity extends AppCompatActivity {
         } else if (chapter.equalsIgnoreCase("10")) {
             //Parsing data from Json(For Chapter Tenth)
             try {
-                JSONObject rootObject = new JSONObject(verseData.json);
+                JSONObject rootObject = new JSONObject(verseData.chapter10Json);
                 JSONArray booksArray = rootObject.getJSONArray("chapter10");
                 verses = parseVerses(booksArray);
             } catch (Exception e) {
@@ -284,7 +283,7 @@ public class VerseActivity extends AppCompatActivity {
         } else if (chapter.equalsIgnoreCase("15")) {
             //Parsing data from Json(For Chapter Fifteenth)
             try {
-                JSONObject rootObject = new JSONObject(verseData.chapterJson3);
+                JSONObject rootObject = new JSONObject(verseData.chapter15Json);
                 JSONArray booksArray = rootObject.getJSONArray("chapter15");
                 verses = parseVerses(booksArray);
             } catch (Exception e) {
@@ -304,7 +303,7 @@ public class VerseActivity extends AppCompatActivity {
         } else if (chapter.equalsIgnoreCase("17")) {
             //Parsing data from Json(For Chapter Seventeenth)
             try {
-                JSONObject rootObject = new JSONObject(verseData.verseJson3);
+                JSONObject rootObject = new JSONObject(verseData.chapter17Json);
                 JSONArray booksArray = rootObject.getJSONArray("chapter17");
                 verses = parseVerses(booksArray);
             } catch (Exception e) {
@@ -316,7 +315,7 @@ public class VerseActivity extends AppCompatActivity {
             try {
                 // As with chapter 2, the two parts are joined in this order and must together form
                 // one JSON object.
-                JSONObject rootObject = new JSONObject(verseData.chapter18Json + verseData.json2);
+                JSONObject rootObject = new JSONObject(verseData.chapter18Json + verseData.chapter18JsonRest);
                 JSONArray booksArray = rootObject.getJSONArray("chapter18");
                 verses = parseVerses(booksArray);
             } catch (Exception e) {

@@ -8,7 +8,7 @@ public class VerseData {
      * "verse" (the number as text), "verse_hindi", "verse_english", "verse_meaning" and
      * "verse_translation". The other fields follow the same form for their chapter.
      */
-    public String verseJson = "\n" +
+    public String chapter1Json = "\n" +
             "{\n" +
             "\"chapter1\":[\n" +
             "{\n" +
@@ -32,7 +32,7 @@ public class VerseData {
      * Chapter 2's document is split over verseJson2 and verses, which are read joined in that
      * order.
      */
-    public String verseJson2 = "\n" +
+    public String chapter2Json = "\n" +
             "{\n" +
             "\"chapter2\":[\n" +
             "{\n" +
@@ -43,7 +43,7 @@ public class VerseData {
             "\"verse_translation\":\"Sanjaya said: To Arjuna, overcome with pity, his eyes troubled and brimming with tears, his heart sinking, Krishna spoke these words.\"\n" +
             "},\n";
 
-    public String verses = "{\n" +
+    public String chapter2JsonRest = "{\n" +
             "\"verse\":\"2\",\n" +
             "\"verse_hindi\":\"श्रीभगवानुवाच ।\\nकुतस्त्वा कश्मलमिदं विषमे समुपस्थितम् ।\\nअनार्यजुष्टमस्वर्ग्यमकीर्तिकरमर्जुन ॥\",\n" +
             "\"verse_english\":\"śrī-bhagavān uvāca\\nkutas tvā kaśmalam idaṃ viṣame samupasthitam\\nanārya-juṣṭam asvargyam akīrti-karam arjuna\",\n" +
@@ -53,7 +53,7 @@ public class VerseData {
             "]\n" +
             "}\n";
 
-    public String chapterJson = "\n" +
+    public String chapter3Json = "\n" +
             "{\n" +
             "\"chapter3\":[\n" +
             "{\n" +
@@ -133,7 +133,7 @@ public class VerseData {
             "]\n" +
             "}\n";
 
-    public String chapterJson2 = "\n" +
+    public String chapter7Json = "\n" +
             "{\n" +
             "\"chapter7\":[\n" +
             "{\n" +
@@ -153,7 +153,7 @@ public class VerseData {
             "]\n" +
             "}\n";
 
-    public String versesJson = "\n" +
+    public String chapter8Json = "\n" +
             "{\n" +
             "\"chapter8\":[\n" +
             "{\n" +
@@ -173,7 +173,7 @@ public class VerseData {
             "]\n" +
             "}\n";
 
-    public String versesJson2 = "\n" +
+    public String chapter9Json = "\n" +
             "{\n" +
             "\"chapter9\":[\n" +
             "{\n" +
@@ -193,7 +193,7 @@ public class VerseData {
             "]\n" +
             "}\n";
 
-    public String json = "\n" +
+    public String chapter10Json = "\n" +
             "{\n" +
             "\"chapter10\":[\n" +
             "{\n" +
@@ -293,7 +293,7 @@ public class VerseData {
             "]\n" +
             "}\n";
 
-    public String chapterJson3 = "\n" +
+    public String chapter15Json = "\n" +
             "{\n" +
             "\"chapter15\":[\n" +
             "{\n" +
@@ -333,7 +333,7 @@ public class VerseData {
             "]\n" +
             "}\n";
 
-    public String verseJson3 = "\n" +
+    public String chapter17Json = "\n" +
             "{\n" +
             "\"chapter17\":[\n" +
             "{\n" +
@@ -368,7 +368,7 @@ public class VerseData {
             "\"verse_translation\":\"Arjuna said: Mighty-armed one, master of the senses, slayer of Keshi, I wish to know the truth of renunciation and of letting go, each on its own.\"\n" +
             "},\n";
 
-    public String json2 = "{\n" +
+    public String chapter18JsonRest = "{\n" +
             "\"verse\":\"2\",\n" +
             "\"verse_hindi\":\"श्रीभगवानुवाच ।\\nकाम्यानां कर्मणां न्यासं सन्न्यासं कवयो विदुः ।\\nसर्वकर्मफलत्यागं प्राहुस्त्यागं विचक्षणाः ॥\",\n" +
             "\"verse_english\":\"śrī-bhagavān uvāca\\nkāmyānāṃ karmaṇāṃ nyāsaṃ sannyāsaṃ kavayo viduḥ\\nsarva-karma-phala-tyāgaṃ prāhus tyāgaṃ vicakṣaṇāḥ\",\n" +
