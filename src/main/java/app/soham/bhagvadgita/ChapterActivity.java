@@ -49,10 +49,10 @@ public class ChapterActivity extends AppCompatActivity {
         toolbarTitle = findViewById(R.id.toolbar_title);
         chapterText = findViewById(R.id.chapter);
         nameText = findViewById(R.id.name);
-        descriptionText = (TextView) findViewById(R.id.description);
-        bookButton = (ImageButton) findViewById(R.id.book);
-        adView = (AdView) findViewById(R.id.adView);
-        goButton = (ImageButton) findViewById(R.id.go_button);
+        descriptionText = findViewById(R.id.description);
+        bookButton = findViewById(R.id.book);
+        adView = findViewById(R.id.adView);
+        goButton = findViewById(R.id.go_button);
 
         setSupportActionBar(toolbar);//Setting Toolbar as ActionBar
         ActionBar supportActionBar = getSupportActionBar();//Getting SupportActionBar

@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbarTitle = findViewById(R.id.toolbar_title);
         recyclerBooks = findViewById(R.id.recycler_books);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         setSupportActionBar(toolbar);//Setting Toolbar as ActionBar
         shareButton = findViewById(R.id.share);

@@ -62,8 +62,8 @@ public class VerseActivity extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbarTitle = findViewById(R.id.toolbar_title);
         recyclerVerses = findViewById(R.id.recycler_verses);
-        bookButton = (ImageButton) findViewById(R.id.book);
-        adView = (AdView) findViewById(R.id.adView);
+        bookButton = findViewById(R.id.book);
+        adView = findViewById(R.id.adView);
 
         setSupportActionBar(toolbar);//Setting Toolbar as ActionBar
         ActionBar supportActionBar = getSupportActionBar();//Getting SupportActionBar

@@ -41,15 +41,15 @@ public class VerseDescription extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.verse_describe);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
-        verseText = (TextView)findViewById(R.id.verse);
-        verseHindi = (TextView)findViewById(R.id.verse_hindi);
-        verseEnglish = (TextView)findViewById(R.id.verse_english);
-        verseMeaning = (TextView)findViewById(R.id.verse_meaning);
-        verseTranslation = (TextView)findViewById(R.id.verse_translation);
-        adView = (AdView)findViewById(R.id.adView);
-        shareButton = (ImageView)findViewById(R.id.share);
+        toolbar = findViewById(R.id.toolbar);
+        toolbarTitle = findViewById(R.id.toolbar_title);
+        verseText = findViewById(R.id.verse);
+        verseHindi = findViewById(R.id.verse_hindi);
+        verseEnglish = findViewById(R.id.verse_english);
+        verseMeaning = findViewById(R.id.verse_meaning);
+        verseTranslation = findViewById(R.id.verse_translation);
+        adView = findViewById(R.id.adView);
+        shareButton = findViewById(R.id.share);
 
         this.setSupportActionBar(toolbar);
         ActionBar actionBar = this.getSupportActionBar();

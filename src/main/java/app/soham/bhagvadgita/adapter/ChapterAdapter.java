@@ -77,10 +77,10 @@ public class ChapterAdapter extends RecyclerView.Adapter{
 
         public ChapterViewHolder(View itemView) {
             super(itemView);
-            nameView = (TextView)itemView.findViewById(R.id.name);
-            descriptionView = (TextView)itemView.findViewById(R.id.description);
-            versionView = (TextView)itemView.findViewById(R.id.version);
-            chapterView = (TextView)itemView.findViewById(R.id.chapter);
+            nameView = itemView.findViewById(R.id.name);
+            descriptionView = itemView.findViewById(R.id.description);
+            versionView = itemView.findViewById(R.id.version);
+            chapterView = itemView.findViewById(R.id.chapter);
         }
     }
 }

@@ -92,11 +92,11 @@ public class VerseAdapter extends RecyclerView.Adapter{
 
         public VerseViewHolder(View itemView) {
             super(itemView);
-            verseView = (TextView)itemView.findViewById(R.id.verse);
-            translationView = (TextView)itemView.findViewById(R.id.verse_translation);
-            hindiView = (TextView)itemView.findViewById(R.id.verse_hindi);
-            englishView = (TextView)itemView.findViewById(R.id.verse_english);
-            meaningView = (TextView)itemView.findViewById(R.id.verse_meaning);
+            verseView = itemView.findViewById(R.id.verse);
+            translationView = itemView.findViewById(R.id.verse_translation);
+            hindiView = itemView.findViewById(R.id.verse_hindi);
+            englishView = itemView.findViewById(R.id.verse_english);
+            meaningView = itemView.findViewById(R.id.verse_meaning);
         }
     }
 }
