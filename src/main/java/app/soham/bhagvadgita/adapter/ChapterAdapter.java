@@ -68,8 +68,7 @@ public class ChapterAdapter extends RecyclerView.Adapter{
         // attachToRoot is false because RecyclerView adds the view itself. Passing the parent
         // still lets the row's layout params resolve.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.chapter_item, viewGroup, false);
-        ChapterViewHolder pvh = new ChapterViewHolder(view);
-        return pvh;
+        return new ChapterViewHolder(view);
     }
 
     class ChapterViewHolder extends RecyclerView.ViewHolder {

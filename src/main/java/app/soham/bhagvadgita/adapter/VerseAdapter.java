@@ -83,8 +83,7 @@ public class VerseAdapter extends RecyclerView.Adapter{
         // attachToRoot is false because RecyclerView adds the view itself. Passing the parent
         // still lets the row's layout params resolve.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.verse_item, viewGroup, false);
-        VerseViewHolder pvh = new VerseViewHolder(view);
-        return pvh;
+        return new VerseViewHolder(view);
     }
 
     class VerseViewHolder extends RecyclerView.ViewHolder {
