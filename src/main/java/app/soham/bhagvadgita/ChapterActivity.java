@@ -107,7 +107,7 @@ public class ChapterActivity extends AppCompatActivity {
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                adView.setVisibility(adView.VISIBLE);
+                adView.setVisibility(View.VISIBLE);
             }
 
             @Override
