@@ -17,7 +17,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // Initialize the Mobile Ads SDK with an AdMob app ID.
-        MobileAds.initialize(this, this.getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
     }
 
     }

@@ -51,8 +51,8 @@ public class VerseDescription extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         shareButton = findViewById(R.id.share);
 
-        this.setSupportActionBar(toolbar);
-        ActionBar actionBar = this.getSupportActionBar();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setHomeButtonEnabled(true);
@@ -88,7 +88,7 @@ public class VerseDescription extends AppCompatActivity {
                         translationVerse + "\n~ Chapter " + chapter + " Verse " + verse + "\n" +
                         "Shared via Daily Bhagavat Gita - English App.\n" +
                         " Here's the link : https://play.google.com/store/apps/details?id=app.soham.bhagvadgita");
-                VerseDescription.this.startActivity(intent);
+                startActivity(intent);
             }
         });
 

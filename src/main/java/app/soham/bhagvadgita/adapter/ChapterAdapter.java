@@ -52,7 +52,7 @@ public class ChapterAdapter extends RecyclerView.Adapter{
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(ChapterAdapter.this.activity, ChapterActivity.class);
+                Intent intent = new Intent(activity, ChapterActivity.class);
                 // The version value is sent twice, under both "chapter" and "version".
                 intent.putExtra("chapter", chapter.getVersion());
                 intent.putExtra("name", chapter.getName());

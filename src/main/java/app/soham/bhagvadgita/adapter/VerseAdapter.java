@@ -66,7 +66,7 @@ public class VerseAdapter extends RecyclerView.Adapter{
             public void onClick(View v) {
                 // These keys must match the ones VerseDescription reads with getString. A renamed
                 // key or a non-String value reaches that screen as null.
-                Intent intent = new Intent(VerseAdapter.this.activity, VerseDescription.class);
+                Intent intent = new Intent(activity, VerseDescription.class);
                 intent.putExtra("verse", verse.getVerse());
                 intent.putExtra("verse_english", verse.getVerseEnglish());
                 intent.putExtra("verse_hindi", verse.getVerseHindi());
