@@ -19,5 +19,4 @@ public class MyApplication extends Application {
         // Initialize the Mobile Ads SDK with an AdMob app ID.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
     }
-
-    }
+}
