@@ -182,7 +182,7 @@ public class ChapterJson {
             "Himself declares that these subject matters are most confidential. Thus this " +
             "" +
             "chapter is entitled: Confidential Knowledge of the Ultimate Truth.\",\n" +
-            "\"concept_name\":\"Jnana Yoga\"\n" +
+            "\"concept_name\":\"Raja-Vidya-Raja-Guhya Yoga\"\n" +
             "},\n" +
 
             "{\"version\":\"10\",\n" +
